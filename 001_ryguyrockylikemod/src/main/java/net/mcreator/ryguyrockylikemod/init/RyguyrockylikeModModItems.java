@@ -16,6 +16,7 @@ public class RyguyrockylikeModModItems {
 	/**
 	 * Entries exist only once REGISTRY is attached to the mod event bus. Each supplier runs at
 	 * registration time, so items are built then, not when this class loads.
+	 * Calling get() before that throws.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ryguyrockylike_mod");
 	/**

@@ -22,6 +22,7 @@ public class RyguyrockylikeModModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The tab key is compared by identity. An item missing from both branches shows in no tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			// Call order is the display order inside the tab.
 			tabData.m_246326_(RyguyrockylikeModModItems.LASERVISION.get());
 			tabData.m_246326_(RyguyrockylikeModModItems.GEARTHROWING.get());
 			tabData.m_246326_(RyguyrockylikeModModItems.GEAR_2.get());
