@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private boolean isDown;
+	private int clickCount;
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+	public String m_90860_() { return name; }
+	public void m_7249_(boolean down) { if (down && !isDown) clickCount++; isDown = down; }
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
+}
