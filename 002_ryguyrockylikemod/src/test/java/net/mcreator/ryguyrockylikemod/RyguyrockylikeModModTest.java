@@ -69,7 +69,11 @@ class RyguyrockylikeModModTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
+		M.m_7249_(false);
+		M.m_7249_(true);
+		minecraft.f_91080_.m_7933_(256, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		assertTrue(M.m_90859_());
 		assertFalse(M.m_90859_());
 	}
 
