@@ -8,5 +8,5 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
 	public String m_90860_() { return name; }
 	public void m_7249_(boolean down) { if (down && !isDown) clickCount++; isDown = down; }
-	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
+	public boolean m_90859_() { if (clickCount == 0) return false; clickCount--; return true; }
 }

@@ -12,7 +12,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health = 20;
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
-	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) != effect; }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public void m_21217_() { effects.values().removeIf(effect -> !effect.m_19552_(this)); }
 	public float m_21223_() { return health; }

@@ -13,7 +13,7 @@ public abstract class AbstractArrow extends Entity {
 	public Entity m_19749_() { return owner; }
 	protected abstract ItemStack m_7941_();
 	public void m_37251_(Entity shooter, float xRot, float yRot, float z, float velocity, float inaccuracy) {
-		double toRadians = Math.PI / 180;
-		deltaMovement = new Vec3(-Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians) * velocity, -Math.sin((xRot + z) * toRadians) * velocity, Math.cos(yRot * toRadians) * Math.cos(xRot * toRadians) * velocity);
+		double toRadians = Math.PI / 180, horizontal = Math.cos(xRot * toRadians) * velocity;
+		deltaMovement = new Vec3(-Math.sin(yRot * toRadians) * horizontal, -Math.sin((xRot + z) * toRadians) * velocity, Math.cos(yRot * toRadians) * horizontal);
 	}
 }
