@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-side panel for the weapon upgrade menu. Its three buttons are built again on every
  * m_7856_ call and are also published into the menu's shared guistate map.
@@ -64,9 +66,9 @@ public class WeaponupgrademenuScreen extends AbstractContainerScreen<Weaponupgra
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key code. It is handled here and returns true, so the superclass
-		// never receives it. All other keys fall through.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the superclass never receives it. All other
+		// keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
