@@ -3,7 +3,6 @@ package net.mcreator.ryguyrockylikemod.network;
 import java.util.function.*;
 
 import net.mcreator.ryguyrockylikemod.world.inventory.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
@@ -37,9 +36,8 @@ public class MMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0 && entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = _ent.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (type == 0 && entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Weapon upgrade menu");
@@ -49,7 +47,7 @@ public class MMessage {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new WeaponupgrademenuMenu(id, inventory, null);
 				}
-			}, _bpos);
+			}, serverPlayer.m_20183_());
 		}
 	}
 }
