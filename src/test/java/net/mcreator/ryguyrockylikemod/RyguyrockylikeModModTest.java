@@ -20,6 +20,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.standin.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.*;
 
 class RyguyrockylikeModModTest {
 	Minecraft minecraft = Minecraft.m_91087_();
@@ -67,11 +68,11 @@ class RyguyrockylikeModModTest {
 		assertFalse(screen.m_7933_('A', 0, 0));
 		assertSame(screen, minecraft.f_91080_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		M.m_7249_(false);
 		M.m_7249_(true);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		assertTrue(M.m_90859_());
 		assertFalse(M.m_90859_());
